@@ -1,6 +1,5 @@
 package com.DalroRix.NoEndermanGrief;
 
-import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -12,7 +11,7 @@ public class ModEventHandler {
      */
     @SubscribeEvent
     public void endermantEdit(LivingEvent.LivingUpdateEvent event) {
-        if (event.entityLiving instanceof EntityEnderman && event.entityLiving.func_70051_ag()) ((EntityPlayer)event.entityLiving).func_71020_j(0.33f);
+        if (event.entityLiving instanceof EntityPlayer && event.entityLiving.func_70051_ag()) ((EntityPlayer)event.entityLiving).func_71020_j(0.33f);
     }
 
 }

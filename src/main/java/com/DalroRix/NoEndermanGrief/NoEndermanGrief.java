@@ -2,6 +2,7 @@ package com.DalroRix.NoEndermanGrief;
 
 import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.init.Blocks;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -44,5 +45,6 @@ public class NoEndermanGrief{
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event){
+        MinecraftForge.EVENT_BUS.register(modEventHandler);
     }
 }
